@@ -1,0 +1,54 @@
+package net.mcreator.altest.item;
+
+import net.mcreator.altest.AltestModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Amethyst axe element; the item is created lazily through the supplier at registration time.
+ */
+@AltestModElements.ModElement.Tag
+public class AmethystAxeItem extends AltestModElements.ModElement {
+	@ObjectHolder("altest:amethyst_axe")
+	public static final Item block = null;
+	public AmethystAxeItem(AltestModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are shared in kind with the other amethyst tools; this tier differs in
+		// returning 25.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 25f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethyst_axe"));
+	}
+}
