@@ -169,7 +169,7 @@ public class OrangeFlowerBlock extends AltestModElements.ModElement {
 				}
 	
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Generation enters here and is sent through the overworld check before
 					// anything is placed.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

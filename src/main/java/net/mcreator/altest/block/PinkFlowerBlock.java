@@ -158,7 +158,7 @@ public class PinkFlowerBlock extends AltestModElements.ModElement {
 				}
 	
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Generation enters here and goes through the overworld check first.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}

@@ -1,0 +1,20 @@
+package net.mcreator.altest.item;
+
+import net.mcreator.altest.AltestModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AltestModElements.ModElement.Tag
+public class SilverIngotItem extends AltestModElements.ModElement {
+	@ObjectHolder("altest:silver_ingot")
+	public static final Item block = null;
+	public SilverIngotItem(AltestModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("silver_ingot"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's net.minecraft.entity.EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host's net.minecraft.util.Direction: the six faces, each with its offset and axis.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+
+	public final int x;
+	public final int y;
+	public final int z;
+	private final Axis axis;
+
+	Direction(int x, int y, int z, Axis axis) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.axis = axis;
+	}
+
+	public Axis func_176740_k() {
+		return axis;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's net.minecraft.world.gen.surfacebuilders.SurfaceBuilder: the game's surface
+// builder that the mod's biomes use.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's net.minecraftforge.fml.loading.moddiscovery.ModFileInfo: what ModList knows of
+// a mod file.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
