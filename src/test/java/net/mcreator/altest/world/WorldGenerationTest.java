@@ -46,7 +46,7 @@ class WorldGenerationTest {
 	private static final RegistryKey<World> NETHER = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	private static final RegistryKey<World> ALTERNATE = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("altest:alternate"));
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
-	private static final List<String> names = Arrays.asList("black_flower", "orange_flower", "pink_flower", "plant");
+	private static final List<String> NAMES = Arrays.asList("black_flower", "orange_flower", "pink_flower", "plant");
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -95,24 +95,24 @@ class WorldGenerationTest {
 		List<ConfiguredFeature<?, ?>> vegetal = loadedBiomeFeatures(GenerationStage.Decoration.VEGETAL_DECORATION);
 		assertEquals(4, vegetal.size());
 		List<Block> blocks = Arrays.asList(BlackFlowerBlock.block, OrangeFlowerBlock.block, PinkFlowerBlock.block, PlantBlock.block);
-		assertEquals(names.stream().map(WorldGenerationTest::configured).collect(Collectors.toSet()), new HashSet<>(vegetal));
-		for (int i = 0; i < names.size(); i++) {
+		assertEquals(NAMES.stream().map(WorldGenerationTest::configured).collect(Collectors.toSet()), new HashSet<>(vegetal));
+		for (int i = 0; i < NAMES.size(); i++) {
 			ServerWorld world = grassland(World.field_234918_g_);
-			assertTrue(generate(names.get(i), world), names.get(i));
-			assertTrue(count(world, blocks.get(i)) > 0, names.get(i));
+			assertTrue(generate(NAMES.get(i), world), NAMES.get(i));
+			assertTrue(count(world, blocks.get(i)) > 0, NAMES.get(i));
 		}
 	}
 
 	@Test
 	void onlyThePlantAlsoGeneratesInTheAlternateDimension() {
 		List<Block> blocks = Arrays.asList(BlackFlowerBlock.block, OrangeFlowerBlock.block, PinkFlowerBlock.block, PlantBlock.block);
-		for (int i = 0; i < names.size(); i++) {
+		for (int i = 0; i < NAMES.size(); i++) {
 			ServerWorld nether = grassland(NETHER);
-			assertFalse(generate(names.get(i), nether), names.get(i));
-			assertEquals(0, count(nether, blocks.get(i)), names.get(i));
+			assertFalse(generate(NAMES.get(i), nether), NAMES.get(i));
+			assertEquals(0, count(nether, blocks.get(i)), NAMES.get(i));
 			ServerWorld alternate = grassland(ALTERNATE);
-			assertEquals(names.get(i).equals("plant"), generate(names.get(i), alternate), names.get(i));
-			assertEquals(names.get(i).equals("plant"), count(alternate, blocks.get(i)) > 0, names.get(i));
+			assertEquals(NAMES.get(i).equals("plant"), generate(NAMES.get(i), alternate), NAMES.get(i));
+			assertEquals(NAMES.get(i).equals("plant"), count(alternate, blocks.get(i)) > 0, NAMES.get(i));
 		}
 	}
 
