@@ -68,5 +68,4 @@ class ToolsAndArmourTest {
 		}
 		assertEquals(22 + 20, checked);
 	}
-
 }
