@@ -19,10 +19,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
-
 	public AbstractBlock(Properties properties) {
-		this.properties = properties;
 	}
 
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
@@ -47,62 +44,43 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
+	/**
+	 * The stand-in reads none of a block's properties, so the builder keeps none of them.
+	 */
 	public static class Properties {
-		Material material;
-		SoundType soundType;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean noCollision;
-		boolean ticksRandomly;
-		boolean requiresTool;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-
 		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			noCollision = true;
 			return this;
 		}
 
 		public Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}
