@@ -45,7 +45,7 @@ class BuildingBlocksTest {
 	void withNoLootTableEachBlockDropsItsFallback() {
 		for (String name : Arrays.asList("base", "maple_wood", "orange_wool", "pink_wool", "pink_wool_2", "bathroom_tiles", "bathroom_stairs", "marble_bricks",
 				"planks_red", "planks_orange", "planks_yellow", "planks_purple", "planks_pink", "planks_black", "planks_white", "oceanic_sand", "plant",
-				"orange_flower", "pink_flower", "black_flower")) {
+				"orange_flower", "pink_flower", "black_flower", "crystal_geode_surrounding_block")) {
 			ItemStack drop = drop(block(name).func_176223_P());
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("altest", name)), drop.getItem(), name);
 			assertEquals(1, drop.getCount(), name);
@@ -67,7 +67,7 @@ class BuildingBlocksTest {
 	void opacityAndFireWhereTheBlocksSetThem() {
 		for (String name : Arrays.asList("base", "autumnleaves", "maple_wood", "orange_wool", "pink_wool", "pink_wool_2", "orange_crystal_block", "bathroom_tiles",
 				"bathroom_slab", "bathroom_stairs", "marble_bricks", "marble_slab", "planks_red", "planks_orange", "planks_yellow", "planks_purple", "planks_pink",
-				"planks_black", "planks_white", "oceanic_sand"))
+				"planks_black", "planks_white", "oceanic_sand", "crystal_geode_surrounding_block"))
 			assertEquals(15, block(name).func_200011_d(block(name).func_176223_P(), null, ORIGIN), name);
 		for (String name : Arrays.asList("plant", "orange_flower", "pink_flower", "black_flower")) {
 			assertEquals(100, block(name).getFlammability(block(name).func_176223_P(), null, ORIGIN, Direction.UP), name);
