@@ -64,7 +64,7 @@ public class BathroomSlabBlock extends AltestModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two halves, so the fallback returns 2 items. For example, a
 			// DOUBLE state yields a stack of 2, and TOP or BOTTOM yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

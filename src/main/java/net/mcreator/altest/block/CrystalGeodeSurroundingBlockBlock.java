@@ -50,7 +50,7 @@ public class CrystalGeodeSurroundingBlockBlock extends AltestModElements.ModElem
 			// Uses the loot table drops when present, otherwise drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class MapleWoodBlock extends AltestModElements.ModElement {
 			// for an empty table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class MarbleBricksBlock extends AltestModElements.ModElement {
 			// Uses the loot table drops when present, otherwise drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class MarbleSlabBlock extends AltestModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop matches the slab count, so a double slab yields 2 and a top or
 			// bottom slab yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class OceanicSandBlock extends AltestModElements.ModElement {
 			// Loot table drops take priority; one of itself is only the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -81,7 +81,7 @@ public class OrangeCrystalBlockBlock extends AltestModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table is empty, drops 4 OrangeCrystalItem instead of the block itself.
-			return Collections.singletonList(new ItemStack(OrangeCrystalItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(OrangeCrystalItem.block, 4));
 		}
 	}
 

@@ -121,7 +121,7 @@ public class OrangeFlowerBlock extends AltestModElements.ModElement {
 				return dropsOriginal;
 			}
 			// drop the block itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class OrangeFlowerBlock extends AltestModElements.ModElement {
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Generation enters here and is sent through the overworld check before
 					// anything is placed.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Cluster of 64 placement tries per run, with two placements applied, repeated 5 times
@@ -181,7 +181,7 @@ public class OrangeFlowerBlock extends AltestModElements.ModElement {
 					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
 							.func_227322_d_())
 					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
-					.func_242731_b((int) 5);
+					.func_242731_b(5);
 			// The feature is registered under orange_flower; the configured feature gets the same
 			// name in its own registry.
 			event.getRegistry().register(feature.setRegistryName("orange_flower"));

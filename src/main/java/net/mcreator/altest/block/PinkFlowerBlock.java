@@ -114,7 +114,7 @@ public class PinkFlowerBlock extends AltestModElements.ModElement {
 				return dropsOriginal;
 			}
 			// drop the block itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class PinkFlowerBlock extends AltestModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Generation enters here and goes through the overworld check first.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Cluster of 64 placement tries per run, with two placements applied, repeated 5 times
@@ -169,7 +169,7 @@ public class PinkFlowerBlock extends AltestModElements.ModElement {
 					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
 							.func_227322_d_())
 					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
-					.func_242731_b((int) 5);
+					.func_242731_b(5);
 			event.getRegistry().register(feature.setRegistryName("pink_flower"));
 			// The configured feature is added to the world-generation registry under the same name
 			// as the feature.

@@ -6,7 +6,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -31,7 +30,7 @@ public class CreativeItem extends AltestModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// Comparator value 0, stack size 1 and rare rarity. If "music.creative" is not
 			// registered, the lookup result is what the disc receives.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.creative")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.creative")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("creative");
 		}

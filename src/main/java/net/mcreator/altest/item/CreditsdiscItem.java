@@ -6,7 +6,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,7 +28,7 @@ public class CreditsdiscItem extends AltestModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// Sound is looked up as "music.credits"; the stack size of 1 and the rare rarity match
 			// the other disc.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.credits")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.credits")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("creditsdisc");
 		}

@@ -51,7 +51,7 @@ public class SapphireSwordItem extends AltestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SapphireItem.block when this method is called, not when the tier is
 				// created, so the holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));
