@@ -44,12 +44,6 @@ public class AlternateItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		// The portal is only spawned and the stack only damaged when this check on the target
 		// position passes; otherwise the result is FAIL.
 		if (world.func_175623_d(pos)) {

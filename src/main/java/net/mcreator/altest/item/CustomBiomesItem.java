@@ -40,12 +40,6 @@ public class CustomBiomesItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-
-		double y = pos.func_177956_o();
-
-		double z = pos.func_177952_p();
-
 		// Spawning and the 1-point damage happen only when this position check passes; otherwise
 		// the result is FAIL.
 		if (world.func_175623_d(pos)) {

@@ -1,8 +1,6 @@
 package net.mcreator.altest.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -32,27 +30,10 @@ public class VersionOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// The player can be null, for example before a world is loaded, so the world and
-			// coordinates default to null and 0.
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// The colour is passed as a packed signed int, which is why it is negative.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "AlTest v0.46", posX - 245, posY - 139, -6749953);
 
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), (""), posX - 264, posY - 129, -3407617);
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "", posX - 264, posY - 129, -3407617);
 		}
 	}
 }

@@ -13,9 +13,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
@@ -33,15 +30,9 @@ class VersionOverlayTest {
 	}
 
 	@Test
-	void theHelmetOverlayDrawsTheVersionLineWithOrWithoutAPlayer() {
+	void theHelmetOverlayDrawsTheVersionLineAndNoOtherOverlayDoes() {
 		List<String> expected = Arrays.asList("\"AlTest v0.46\" at (75, 41) colour -6749953", "\"\" at (56, 51) colour -3407617");
 		assertEquals(expected, drawnOn(RenderGameOverlayEvent.ElementType.HELMET));
-		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new ServerWorld(World.field_234918_g_), true);
-		try {
-			assertEquals(expected, drawnOn(RenderGameOverlayEvent.ElementType.HELMET));
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
 		assertEquals(Collections.emptyList(), drawnOn(RenderGameOverlayEvent.ElementType.ALL));
 	}
 }
