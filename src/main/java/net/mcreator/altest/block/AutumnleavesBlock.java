@@ -20,7 +20,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered as a mod element; the number passed to super at line 28 is kept as given.
+ * Registered as a mod element; the number passed to super is its sort order.
  */
 @AltestModElements.ModElement.Tag
 public class AutumnleavesBlock extends AltestModElements.ModElement {

@@ -105,7 +105,7 @@ public class BlackFlowerBlock extends AltestModElements.ModElement {
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					// This calls the superclass implementation directly. The override at line 387
+					// This calls the superclass implementation directly. The override below
 					// routes into generate, so calling this.func_241855_a here would recurse.
 					return super.func_241855_a(world, generator, random, pos, config);
 				}

@@ -62,7 +62,7 @@ public class OrangeFlowerBlock extends AltestModElements.ModElement {
 	public static final Block block = null;
 
 	public OrangeFlowerBlock(AltestModElements instance) {
-		// The second argument is passed to the mod element base; its meaning lives there.
+		// The second argument is the element's sort order among the mod elements.
 		super(instance, 213);
 		// Registered on the game event bus so addFeatureToBiomes receives BiomeLoadingEvent.
 		MinecraftForge.EVENT_BUS.register(this);

@@ -29,7 +29,7 @@ public class OrangeWoolBlock extends AltestModElements.ModElement {
 	public static final Block block = null;
 
 	public OrangeWoolBlock(AltestModElements instance) {
-		// The second argument is passed to the mod element base; its meaning lives there.
+		// The second argument is the element's sort order among the mod elements.
 		super(instance, 110);
 	}
 

@@ -29,7 +29,7 @@ public class PinkWoolBlock extends AltestModElements.ModElement {
 	public static final Block block = null;
 
 	public PinkWoolBlock(AltestModElements instance) {
-		// The second argument is passed to the mod element base; its meaning lives there.
+		// The second argument is the element's sort order among the mod elements.
 		super(instance, 120);
 	}
 

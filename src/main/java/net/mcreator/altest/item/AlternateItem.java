@@ -19,7 +19,7 @@ public class AlternateItem extends Item {
 	public static final Item block = null;
 
 	/**
-	 * Stacks up to 64; each use costs 1 durability or item damage via the call below.
+	 * Has 64 uses of durability; each use costs 1 through the damage call below.
 	 */
 	public AlternateItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
