@@ -95,14 +95,12 @@ public class PlantBlock extends AltestModElements.ModElement {
 					if (!dimensionCriteria)
 						return false;
 					int generated = 0;
-					int length = 4;
-					for (int j = 0; j < length; j++) {
+					for (int j = 0; j < 4; j++) {
 						// Each offset is a difference of two values in 0..3, so it ranges from -3
 						// to 3 and clusters near 0 on x and z. The y value stays at the starting
 						// height.
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							BlockPos blockpos1 = blockpos.func_177977_b();
 							// The inner nextInt gives 1..8, so k falls in 1..8 and is biased
 							// toward short stacks. For example, an inner roll of 0 forces k = 1.
 							// The min keeps k at 8 or below even if the bounds change.
